@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.bfask.gbsj.R;
+import com.example.pets.R;
 
 /**
  * Title bar with an optional back button; the title, back text and back icon all take the same

@@ -115,8 +115,8 @@ public class HomeFragment extends BaseFragment {
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Device_Sensors);
         // 获取最近3s内精度最高的一次定位结果
         mLocationOption.setOnceLocationLatest(true);
-        // 给定位客户端对象设置定位监听
-        mLocationClient.setLocationListener(mLocationListener);
+        // 给定位客户端对象设置定位参数
+        mLocationClient.setLocationOption(mLocationOption);
         // 启动定位
         mLocationClient.startLocation();
     }
