@@ -22,6 +22,7 @@ import com.example.pets.R;
 import com.example.pets.common.data.Animal;
 import com.example.pets.common.data.Breed;
 import com.example.pets.common.data.DataManager;
+import com.example.pets.common.utils.Utils;
 import com.example.pets.ui.activity.BreedDisplayActivity;
 import com.example.pets.ui.activity.BreedEncyclopediaActivity;
 import com.example.pets.ui.activity.GoodDetailActivity;
@@ -113,11 +114,9 @@ public class HomeScreensTest {
 
     @Test
     public void everyBreedHasItsPicture() {
-        BreedEncyclopediaActivity encyclopedia = start(BreedEncyclopediaActivity.class, null);
         for (Animal animal : DataManager.get().animalList) {
             for (Breed breed : animal.getBreedList()) {
-                assertTrue(breed.getName(), encyclopedia.getResources()
-                        .getIdentifier(breed.getName(), "drawable", encyclopedia.getPackageName()) != 0);
+                assertTrue(breed.getName(), Utils.findResource(breed.getName()) != 0);
             }
         }
     }
