@@ -63,10 +63,7 @@ public class CustomActionBar extends ConstraintLayout {
             int backVectorSrc = arr.getResourceId(1, R.drawable.back);
             // The default 17 is used as raw pixels, not dp.
             int backVectorSize = arr.getDimensionPixelSize(2, 17);
-            // Tints a wrapped drawable that is never attached to the view, so the icon set on the
-            // next line shows the resource as it is.
-            reColor(backVectorSrc, tintColor);
-            this.backVector.setBackgroundResource(backVectorSrc);
+            this.backVector.setBackground(reColor(backVectorSrc, tintColor));
             this.backVector.setMaxWidth(backVectorSize);
             this.backVector.setMaxHeight(backVectorSize);
             this.back.setText(backText);
@@ -80,11 +77,12 @@ public class CustomActionBar extends ConstraintLayout {
         arr.recycle();
     }
 
-    private void reColor(int src, int color) {
-       Drawable drawable = getResources().getDrawable(src);
+    private Drawable reColor(int src, int color) {
+       // A mutated copy, so the tint stays off every other use of the same resource.
+       Drawable drawable = getResources().getDrawable(src).mutate();
        Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
        DrawableCompat.setTint(wrappedDrawable, color);
-
+       return wrappedDrawable;
     }
 
     /**

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.pets.R;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import CustomView.CustomActionBar;
 
@@ -49,6 +54,24 @@ public class CustomActionBarTest {
         assertEquals(Color.parseColor("#FFFFEE00"), back.getCurrentTextColor());
         bar.findViewById(R.id.back_text_button).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    /** The back icon is tinted, and the shared back picture of the other title bars keeps its colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tintsItsOwnBackIconOnly() {
+        int plainBack = centreColour(host.getDrawable(R.drawable.back));
+        ImageView icon = bar(true).findViewById(R.id.back_vector);
+        assertEquals(Color.parseColor("#FFFFEE00"), centreColour(icon.getBackground()));
+        assertEquals(plainBack, centreColour(host.getDrawable(R.drawable.back)));
+    }
+
+    private static int centreColour(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(
+                drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test

@@ -32,13 +32,16 @@ public class HospitalItemAdapter extends BaseQuickAdapter<HospitalData, BaseView
         helper.setText(R.id.hospital_name, item.getName());
         helper.setText(R.id.hospital_address, item.getLocation());
         helper.setText(R.id.hospital_tel, item.getTel());
-        // The text "null" marks a missing photo; in that case nothing is loaded and a recycled row
-        // keeps the placeholder that onViewRecycled set.
+        // The text "null" marks a missing photo; in that case nothing is loaded and the row is
+        // cleared to the placeholder, as onViewRecycled does.
         if(!item.getPhotoUrl().equals("null")) {
             Glide.with(currentActivity)
                     .load(item.getPhotoUrl())
                     .placeholder(R.drawable.blank)
                     .into((ImageView) helper.getView(R.id.hospital_picture));
+        } else {
+            Glide.with(currentActivity).clear(((ImageView) helper.getView(R.id.hospital_picture)));
+            ((ImageView) helper.getView(R.id.hospital_picture)).setImageResource(R.drawable.blank);
         }
 
         // A listener is set on every bind but does nothing.

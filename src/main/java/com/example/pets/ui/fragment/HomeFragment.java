@@ -49,8 +49,8 @@ public class HomeFragment extends BaseFragment {
                     // again later.
                     mLocationClient.onDestroy();
                 } else {
-                    // On error the client is kept, so it may keep reporting until the fragment is
-                    // destroyed.
+                    // On error the client is kept, so it may keep reporting until the view is
+                    // made again or the fragment is destroyed.
                     Log.e(
                             TAG,
                             "location Error, ErrCode:"
@@ -81,8 +81,7 @@ public class HomeFragment extends BaseFragment {
             controller.setAppearanceLightStatusBars(true);
         }
         setupView();
-        // Location setup happens each time the view is created and replaces the previous client
-        // reference.
+        // Location setup happens each time the view is created and ends the previous client.
         initAddress();
         return res;
     }
@@ -106,6 +105,9 @@ public class HomeFragment extends BaseFragment {
 
     /** 初始化定位 */
     private void initAddress() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(getActivity());
         // 设置定位监听
         mLocationClient.setLocationListener(mLocationListener);
