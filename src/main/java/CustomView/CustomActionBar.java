@@ -49,20 +49,18 @@ public class CustomActionBar extends ConstraintLayout {
 
 
     private void init(Context context, AttributeSet attrs) {
-        // The getters below read by raw index into this styleable array, so the attribute order in
-        // it must stay in step with these numbers.
-        TypedArray arr = context.obtainStyledAttributes(attrs, com.example.pets.R.styleable.CustomActionBar);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.CustomActionBar);
         // Without this flag the back text, icon, size and click listener are never set up.
-        boolean hasBackButton = arr.getBoolean(0, false);
-        String title = arr.getString(6);
-        int tintColor = arr.getColor(5, Color.BLUE);
+        boolean hasBackButton = arr.getBoolean(R.styleable.CustomActionBar_hasBackButton, false);
+        String title = arr.getString(R.styleable.CustomActionBar_barTitle);
+        int tintColor = arr.getColor(R.styleable.CustomActionBar_tintColor, Color.BLUE);
         this.title.setText(title);
         this.title.setTextColor(tintColor);
         if(hasBackButton) {
-            String backText = arr.getString(3);
-            int backVectorSrc = arr.getResourceId(1, R.drawable.back);
+            String backText = arr.getString(R.styleable.CustomActionBar_backText);
+            int backVectorSrc = arr.getResourceId(R.styleable.CustomActionBar_backIcon, R.drawable.back);
             // The default 17 is used as raw pixels, not dp.
-            int backVectorSize = arr.getDimensionPixelSize(2, 17);
+            int backVectorSize = arr.getDimensionPixelSize(R.styleable.CustomActionBar_backIconSize, 17);
             this.backVector.setBackground(reColor(backVectorSrc, tintColor));
             this.backVector.setMaxWidth(backVectorSize);
             this.backVector.setMaxHeight(backVectorSize);
@@ -70,7 +68,7 @@ public class CustomActionBar extends ConstraintLayout {
             this.back.setTextColor(tintColor);
             setBackButtonListener(context);
         }
-        int backgroundColor = arr.getColor(4, Color.BLUE);
+        int backgroundColor = arr.getColor(R.styleable.CustomActionBar_barBackground, Color.BLUE);
 
         setBackgroundColor(backgroundColor);
         // The typed array is recycled only at the end, because every read above needs it.
