@@ -70,7 +70,7 @@ public class InfoFragment extends BaseFragment {
         webView.setWebChromeClient(new WebChromeClient());
         // Android 7.0 (API 24) added the WebResourceRequest overload; older versions call the
         // String one.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             webView.setWebViewClient(
                     new WebViewClient() {
                         @Override
@@ -96,7 +96,7 @@ public class InfoFragment extends BaseFragment {
                             Intent intent = new Intent(getContext(), WebpageActivity.class);
                             // Same https check as the newer overload; a URL under five characters
                             // throws here too.
-                            if (url.toString().charAt(4) == 's') {
+                            if (url.charAt(4) == 's') {
                                 intent.putExtra("url", url);
                                 startActivity(intent);
                             }
