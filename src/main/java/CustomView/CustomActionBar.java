@@ -37,9 +37,9 @@ public class CustomActionBar extends ConstraintLayout {
     private void iniViews(Context context, AttributeSet attributeSet) {
         // Inflates into this view, so the looked-up children belong to this layout.
         View rootView = LayoutInflater.from(context).inflate(R.layout.custom_actionbar, this);
-        this.title = (TextView) rootView.findViewById(R.id.text_title);
-        this.backVector = (ImageView) rootView.findViewById(R.id.back_vector);
-        this.backButton = (LinearLayout) rootView.findViewById(R.id.back_text_button);
+        this.title = rootView.findViewById(R.id.text_title);
+        this.backVector = rootView.findViewById(R.id.back_vector);
+        this.backButton = rootView.findViewById(R.id.back_text_button);
         // The back label is looked up inside the button container, not the whole layout.
         this.back =  backButton.findViewById(R.id.text_back);
 

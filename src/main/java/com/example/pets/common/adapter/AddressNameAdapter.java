@@ -59,8 +59,8 @@ public class AddressNameAdapter extends BaseAdapter {
 
 
 
-            holder.firstWord = (TextView) convertView.findViewById(R.id.tv);
-            holder.name = (TextView) convertView.findViewById(R.id.address_name);
+            holder.firstWord = convertView.findViewById(R.id.tv);
+            holder.name = convertView.findViewById(R.id.address_name);
 
 
             convertView.setTag(holder);

@@ -55,9 +55,9 @@ public class GuideLineAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.guideline_item, parent, false);
 
 
-            holder.img = (ImageView) convertView.findViewById(R.id.img);
-            holder.title = (TextView) convertView.findViewById(R.id.title);
-            holder.detail = (TextView) convertView.findViewById(R.id.detail);
+            holder.img = convertView.findViewById(R.id.img);
+            holder.title = convertView.findViewById(R.id.title);
+            holder.detail = convertView.findViewById(R.id.detail);
 
 
             convertView.setTag(holder);

@@ -38,10 +38,10 @@ public class BreedEncyclopediaActivity extends BaseActivity {
 
         // Views are found by ID here after setContentView in the base onCreate; the binding fields
         // would reach the same views.
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(my_adapter);
 
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         // Must run after setAdapter so the tabs are built from the adapter's pages.
         tabs.setupWithViewPager(viewPager);
     }

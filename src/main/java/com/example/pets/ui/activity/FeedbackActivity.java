@@ -55,7 +55,7 @@ public class FeedbackActivity extends BaseActivity {
 
         viewBinding.buttonSubmit.setOnClickListener( l ->{
             //检查输入框输入
-            EditText content = (EditText) findViewById(R.id.content);
+            EditText content = findViewById(R.id.content);
 
             String s_content = content.getText().toString();
             // Only an empty field is rejected; whitespace-only text counts as feedback.

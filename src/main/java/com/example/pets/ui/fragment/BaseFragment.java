@@ -41,6 +41,6 @@ public abstract class BaseFragment extends Fragment {
     protected void registerActivitySwitch(View button, Class<? extends BaseActivity> subActivity) {
         // A new activity instance starts on every tap, so fast double taps can open two.
         button.setOnClickListener(
-                (View.OnClickListener) v -> startActivity(new Intent(getActivity(), subActivity)));
+                v -> startActivity(new Intent(getActivity(), subActivity)));
     }
 }
