@@ -47,12 +47,12 @@ public class InfoFragment extends BaseFragment {
         return res;
     }
 
-    public void setActionBar(View v, String query) {
+    public void setActionBar(View v, String titleName) {
         // Lookups may return null when the layout lacks these views, hence the checks below.
         back = v.findViewById(R.id.back_btn);
         title = v.findViewById(R.id.title_text);
         if (title != null) {
-            title.setText(query);
+            title.setText(titleName);
         }
         if (back != null) {
             // INVISIBLE keeps the button's space so the title stays in the same position.

@@ -44,7 +44,7 @@ public class MineFragment extends BaseFragment {
         return res;
     }
 
-    public void setActionBar(View v, String query) {
+    public void setActionBar(View v, String titleName) {
         // These views may not exist in the layout; each one is only changed when found.
         RelativeLayout actionBar = v.findViewById(R.id.action_bar);
         ImageButton back = v.findViewById(R.id.back_btn);
@@ -54,7 +54,7 @@ public class MineFragment extends BaseFragment {
             actionBar.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
         if (title != null) {
-            title.setText(query);
+            title.setText(titleName);
             title.setTextColor(Color.parseColor("#000000"));
         }
         if (back != null) {
